@@ -1,0 +1,11 @@
+package net.mcreator.factas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LithiumOreBlock extends Block {
+	public LithiumOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(4.5f, 4.1494856f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
