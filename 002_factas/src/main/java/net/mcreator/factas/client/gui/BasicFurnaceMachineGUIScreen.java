@@ -30,8 +30,10 @@ import net.mcreator.factas.procedures.ProgressBar20Procedure;
 import net.mcreator.factas.procedures.ProgressBar210Procedure;
 import net.mcreator.factas.procedures.ProgressBar21Procedure;
 import net.mcreator.factas.procedures.ProgressBar22Procedure;
+import net.mcreator.factas.procedures.ProgressBar23Procedure;
 import net.mcreator.factas.procedures.ProgressBar24Procedure;
 import net.mcreator.factas.procedures.ProgressBar25Procedure;
+import net.mcreator.factas.procedures.ProgressBar26Procedure;
 import net.mcreator.factas.procedures.ProgressBar27Procedure;
 import net.mcreator.factas.procedures.ProgressBar28Procedure;
 import net.mcreator.factas.procedures.ProgressBar29Procedure;
@@ -128,13 +130,13 @@ public class BasicFurnaceMachineGUIScreen extends AbstractContainerScreen<BasicF
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow1.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
 		if (ProgressBar22Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow2.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		if (EnergyBarLvl3Procedure.execute(world, x, y, z))
+		if (ProgressBar23Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow3.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
 		if (ProgressBar24Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow4.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
 		if (ProgressBar25Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow5.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		if (EnergyBarLvl6Procedure.execute(world, x, y, z))
+		if (ProgressBar26Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow6.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
 		if (ProgressBar27Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("factas:textures/screens/processarrow7.png"), this.f_97735_ + 80, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);

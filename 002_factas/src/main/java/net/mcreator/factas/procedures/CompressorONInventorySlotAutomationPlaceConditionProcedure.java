@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class CompressorONInventorySlotAutomationPlaceConditionProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		if (itemstack.copy().getItem() == FactasModItems.GEAR_PLATE.get() || itemstack.copy().getItem() == FactasModItems.ROD_PLATE.get()) {
+		if (itemstack.m_41777_().m_41720_() == FactasModItems.GEAR_PLATE.get() || itemstack.m_41777_().m_41720_() == FactasModItems.ROD_PLATE.get()) {
 			return true;
 		}
 		return false;

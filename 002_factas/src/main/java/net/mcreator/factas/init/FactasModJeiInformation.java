@@ -15,12 +15,12 @@ import net.minecraft.world.item.ItemStack;
 public class FactasModJeiInformation implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
-		return ResourceLocation.parse("factas:information");
+		return new ResourceLocation("factas:information");
 	}
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack(FactasModItems.WIRE_CUTTER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.factas.wire_cutter_jeiinfo"));
-		registration.addIngredientInfo(List.of(new ItemStack(FactasModItems.HAMMER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.factas.hammer_jeiinfo"));
+		registration.addIngredientInfo(List.of(new ItemStack(FactasModItems.WIRE_CUTTER.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.factas.wire_cutter_jeiinfo"));
+		registration.addIngredientInfo(List.of(new ItemStack(FactasModItems.HAMMER.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.factas.hammer_jeiinfo"));
 	}
 }

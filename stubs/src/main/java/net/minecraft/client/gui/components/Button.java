@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1's Button: only what factas calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final Button.OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
+		return new Button.Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280614_(null, m_6035_(), x, y, -1, false);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final Button.OnPress onPress;
+		private int x;
+		private int y;
+		private int width = 150;
+		private int height = 20;
+
+		private Builder(Component message, Button.OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Button.Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's DoubleTag: only what factas calls.
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+	private final double data;
+
+	private DoubleTag(double data) {
+		this.data = data;
+	}
+
+	public static DoubleTag valueOf(double data) {
+		return new DoubleTag(data);
+	}
+
+	@Override
+	public double getAsDouble() {
+		return data;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayer: the player as the integrated server sees it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's ForgeCapabilities: only what factas calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("IEnergyStorage");
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47's ParallelDispatchEvent: work enqueued by a handler runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
