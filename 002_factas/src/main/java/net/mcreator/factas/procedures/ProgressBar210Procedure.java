@@ -6,14 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ProgressBar210Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double progress = new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(tag);
-				return -1;
-			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "progress2");
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		double progress = blockEntity != null ? blockEntity.getPersistentData().m_128459_("progress2") : 0;
 		return progress >= 100;
 	}
 }
