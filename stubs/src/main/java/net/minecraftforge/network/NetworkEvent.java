@@ -32,10 +32,9 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean runEnqueuedWork() {
+		public void runEnqueuedWork() {
 			work.forEach(Runnable::run);
 			work.clear();
-			return packetHandled;
 		}
 	}
 }
