@@ -21,13 +21,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nDown), false);
+					_entityStorage.extractEnergy((int) (nDown), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y - 1), (z)), Direction.UP);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nDown), false);
+					_entityStorage.receiveEnergy((int) (nDown), false);
 				}
 			}
 		}
@@ -37,13 +37,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nUp), false);
+					_entityStorage.extractEnergy((int) (nUp), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y + 1), (z)), Direction.DOWN);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nUp), false);
+					_entityStorage.receiveEnergy((int) (nUp), false);
 				}
 			}
 		}
@@ -53,13 +53,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nWest), false);
+					_entityStorage.extractEnergy((int) (nWest), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x - 1), (y), (z)), Direction.EAST);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nWest), false);
+					_entityStorage.receiveEnergy((int) (nWest), false);
 				}
 			}
 		}
@@ -69,13 +69,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nEast), false);
+					_entityStorage.extractEnergy((int) (nEast), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x + 1), (y), (z)), Direction.WEST);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nEast), false);
+					_entityStorage.receiveEnergy((int) (nEast), false);
 				}
 			}
 		}
@@ -85,13 +85,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nSouth), false);
+					_entityStorage.extractEnergy((int) (nSouth), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z + 1)), Direction.NORTH);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nSouth), false);
+					_entityStorage.receiveEnergy((int) (nSouth), false);
 				}
 			}
 		}
@@ -101,13 +101,13 @@ public class EnergyBlockOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
 				if (_entityStorage != null) {
-					_entityStorage.receiveEnergy((int) (nNorth), false);
+					_entityStorage.extractEnergy((int) (nNorth), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z - 1)), Direction.SOUTH);
 				if (_entityStorage != null) {
-					_entityStorage.extractEnergy((int) (nNorth), false);
+					_entityStorage.receiveEnergy((int) (nNorth), false);
 				}
 			}
 		}
