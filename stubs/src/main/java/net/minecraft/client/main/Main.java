@@ -35,6 +35,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Arrays.stream(args).map(Path::of).toList());
@@ -60,7 +62,7 @@ public class Main {
 				case "/key" -> key(minecraft, args[1]);
 				case "/click" -> click(minecraft, args[1]);
 				case "/esc" -> {
-					screen(minecraft).m_7933_(256, 0, 0);
+					screen(minecraft).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 					yield "Pressed Escape, screen " + screenName(minecraft) + "\n";
 				}
 				case "/screen" -> render(screen(minecraft));

@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CompressorGUIScreen extends AbstractContainerScreen<CompressorGUIMenu> implements FactasModScreens.ScreenAccessor {
 	private final Level world;
@@ -141,12 +142,12 @@ public class CompressorGUIScreen extends AbstractContainerScreen<CompressorGUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int mods) {
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int mods) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, mods);
+		return super.keyPressed(key, scanCode, mods);
 	}
 
 	@Override
