@@ -16,7 +16,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 		double nSouth = 0;
 		double nEast = 0;
 		if (canReceiveEnergy(world, BlockPos.containing((x), (y - 1), (z)), Direction.UP)) {
-			nDown = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nDown = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nDown = receiveEnergySimulate(world, BlockPos.containing((x), (y - 1), (z)), (int) nDown, Direction.UP);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
@@ -32,7 +32,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing((x), (y + 1), (z)), Direction.DOWN)) {
-			nUp = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nUp = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nUp = receiveEnergySimulate(world, BlockPos.containing((x), (y + 1), (z)), (int) nUp, Direction.DOWN);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
@@ -48,7 +48,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing((x - 1), (y), (z)), Direction.EAST)) {
-			nWest = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nWest = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nWest = receiveEnergySimulate(world, BlockPos.containing((x - 1), (y), (z)), (int) nWest, Direction.EAST);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
@@ -64,7 +64,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing((x + 1), (y), (z)), Direction.WEST)) {
-			nEast = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nEast = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nEast = receiveEnergySimulate(world, BlockPos.containing((x + 1), (y), (z)), (int) nEast, Direction.WEST);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
@@ -80,7 +80,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing((x), (y), (z + 1)), Direction.NORTH)) {
-			nSouth = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nSouth = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nSouth = receiveEnergySimulate(world, BlockPos.containing((x), (y), (z + 1)), (int) nSouth, Direction.NORTH);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
@@ -96,7 +96,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing((x), (y), (z - 1)), Direction.SOUTH)) {
-			nNorth = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), (int) 1000, null);
+			nNorth = extractEnergySimulate(world, BlockPos.containing((x), (y), (z)), 1000, null);
 			nNorth = receiveEnergySimulate(world, BlockPos.containing((x), (y), (z - 1)), (int) nNorth, Direction.SOUTH);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing((x), (y), (z)), null);
